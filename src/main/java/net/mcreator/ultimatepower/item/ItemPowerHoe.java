@@ -1,0 +1,54 @@
+package net.mcreator.ultimatepower.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.ultimatepower.ElementsUltimatePowerMod;
+import net.mcreator.ultimatepower.creativetab.TabMegaPower;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsUltimatePowerMod.ModElement.Tag
+public class ItemPowerHoe extends ElementsUltimatePowerMod.ModElement {
+	@GameRegistry.ObjectHolder("ultimate_power:power_hoe")
+	public static final Item block = null;
+
+	public ItemPowerHoe(ElementsUltimatePowerMod instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 999, 998 uses, efficiency 999, damage 9, enchantability 999; a new
+		// material is created on each supplier call.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("POWER_HOE", (int) 999, (int) 998, (float) 999, (float) 9, (int) 999)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the 999 is never read and the result is always
+				// {"hoe"}.
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("hoe", 999);
+				return ret.keySet();
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.func_77655_b("power_hoe").setRegistryName("power_hoe").func_77637_a(TabMegaPower.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultimate_power:power_hoe", "inventory"));
+	}
+}

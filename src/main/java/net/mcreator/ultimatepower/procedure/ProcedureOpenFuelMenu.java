@@ -1,0 +1,18 @@
+package net.mcreator.ultimatepower.procedure;
+
+import java.util.Map;
+
+import net.mcreator.ultimatepower.ElementsUltimatePowerMod;
+
+@ElementsUltimatePowerMod.ModElement.Tag
+public class ProcedureOpenFuelMenu extends ElementsUltimatePowerMod.ModElement {
+	public ProcedureOpenFuelMenu(ElementsUltimatePowerMod instance) {
+		super(instance, 41);
+	}
+
+	/**
+	 * Does nothing; the map is never read, so even an empty one is accepted.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}
