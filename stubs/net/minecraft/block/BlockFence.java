@@ -1,0 +1,11 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.block;
+
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+
+public class BlockFence extends Block {
+	public BlockFence(Material material, MapColor color) {
+		super(material);
+	}
+}

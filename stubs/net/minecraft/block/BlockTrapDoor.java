@@ -1,0 +1,10 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockTrapDoor extends Block {
+	protected BlockTrapDoor(Material material) {
+		super(material);
+	}
+}

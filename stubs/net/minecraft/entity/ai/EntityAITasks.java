@@ -1,0 +1,13 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.entity.ai;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EntityAITasks {
+	private final List<EntityAIBase> tasks = new ArrayList<>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		tasks.add(task);
+	}
+}

@@ -1,0 +1,36 @@
+// Forge 1.12.2 stand-in.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class EventBus {
+	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(new AbstractMap.SimpleEntry<>(target, method));
+	}
+
+	/** Calls each listener whose parameter takes the event; a generic event only reaches those of its own type. */
+	public void post(Event event) {
+		for (Map.Entry<Object, Method> listener : new ArrayList<>(listeners)) {
+			Method method = listener.getValue();
+			Type parameter = method.getGenericParameterTypes()[0];
+			if (!method.getParameterTypes()[0].isInstance(event) || event instanceof GenericEvent && parameter instanceof ParameterizedType
+					&& ((ParameterizedType) parameter).getActualTypeArguments()[0] != ((GenericEvent<?>) event).getGenericType())
+				continue;
+			try {
+				method.invoke(listener.getKey(), event);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
+			}
+		}
+	}
+}
