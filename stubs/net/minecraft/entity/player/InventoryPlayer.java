@@ -11,8 +11,8 @@ public class InventoryPlayer {
 
 	/** Puts the stack into the first empty slot; false when it is empty or no slot is free. */
 	public boolean func_70441_a(ItemStack stack) {
-		for (int slot = 0; slot < field_70462_a.size() && !stack.func_190926_b(); slot++)
-			if (field_70462_a.get(slot).func_190926_b()) {
+		for (int slot = 0; slot < field_70462_a.size(); slot++)
+			if (!stack.func_190926_b() && field_70462_a.get(slot).func_190926_b()) {
 				field_70462_a.set(slot, stack);
 				return true;
 			}
