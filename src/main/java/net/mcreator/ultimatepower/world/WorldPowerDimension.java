@@ -13,6 +13,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
@@ -169,7 +170,7 @@ public class WorldPowerDimension extends ElementsUltimatePowerMod.ModElement {
 			for (int i = -1; i <= 2; i++)
 				for (int j = -1; j <= 3; j++)
 					world.func_175656_a(pos.func_177982_a(i, j, 0),
-							(i == -1 || i == 2 || j == -1 || j == 3 ? BlockPowerBlock.block : net.minecraft.init.Blocks.field_150350_a).func_176223_P());
+							(i == -1 || i == 2 || j == -1 || j == 3 ? BlockPowerBlock.block : Blocks.field_150350_a).func_176223_P());
 			portal.portalSpawn(world, pos);
 		}
 	}
