@@ -74,11 +74,14 @@ public class Loader {
 				field.set(mod, mod);
 		}
 		fire(mod, new FMLPreInitializationEvent(table));
+		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 				ForgeRegistries.SOUND_EVENTS }) {
 			register(registry);
 			for (ASMDataTable.ASMData holder : table.getAll(GameRegistry.ObjectHolder.class.getName()))
-				fillObjectHolders(Class.forName(holder.getClassName(), true, classLoader), registry);
+				fillObjectHolders(Class.forName(holder.getClassName(), true, classLoader), registry, unsafe);
 		}
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
@@ -101,10 +104,7 @@ public class Loader {
 	}
 
 	/** Sets each @ObjectHolder field of the (initialised) class to the object of its name, where the registry holds one of its type. */
-	private static void fillObjectHolders(Class<?> holder, IForgeRegistry<?> registry) throws Exception {
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
+	private static void fillObjectHolders(Class<?> holder, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (Field field : holder.getDeclaredFields()) {
 			GameRegistry.ObjectHolder name = field.getAnnotation(GameRegistry.ObjectHolder.class);
 			Object value = name == null ? null : registry.getValue(new ResourceLocation(name.value()));
