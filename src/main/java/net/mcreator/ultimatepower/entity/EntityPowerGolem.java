@@ -113,28 +113,28 @@ public class EntityPowerGolem extends ElementsUltimatePowerMod.ModElement {
 		}
 
 		@Override
-		public net.minecraft.entity.EnumCreatureAttribute func_70668_bt() {
+		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.ARTHROPOD;
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151144_bL, (int) (1), (int) 4)).func_77973_b();
+			return new ItemStack(Items.field_151144_bL, 1, 4).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

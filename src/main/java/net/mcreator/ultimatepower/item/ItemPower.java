@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -33,9 +34,8 @@ public class ItemPower extends ElementsUltimatePowerMod.ModElement {
 	public void initElements() {
 		// Durability factor 999, reduction 999 for each of the four slots, enchantability 9 and
 		// toughness 5; all four pieces share this one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POWER", "ultimate_power:powerarmor", (int) 999, new int[] { 999, 999, 999, 999 },
-				(int) 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
-				(float) 5);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POWER", "ultimate_power:powerarmor", 999, new int[] { 999, 999, 999, 999 }, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Render index 0 for every piece; each registry name must match its holder name above and
 		// its model path below.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("powerhelmet")

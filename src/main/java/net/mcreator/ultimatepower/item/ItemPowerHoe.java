@@ -29,7 +29,7 @@ public class ItemPowerHoe extends ElementsUltimatePowerMod.ModElement {
 	public void initElements() {
 		// Harvest level 999, 998 uses, efficiency 999, damage 9, enchantability 999; a new
 		// material is created on each supplier call.
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("POWER_HOE", (int) 999, (int) 998, (float) 999, (float) 9, (int) 999)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("POWER_HOE", 999, 998, 999f, 9f, 999)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 999 is never read and the result is always

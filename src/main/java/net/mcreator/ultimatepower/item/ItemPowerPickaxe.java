@@ -29,7 +29,7 @@ public class ItemPowerPickaxe extends ElementsUltimatePowerMod.ModElement {
 	public void initElements() {
 		// Harvest level 999, 800 uses, efficiency 999, damage 995, enchantability 999; a new
 		// material is created on each supplier call.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("POWER_PICKAXE", (int) 999, (int) 800, (float) 999, (float) 995, (int) 999)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("POWER_PICKAXE", 999, 800, 999f, 995f, 999)) {
 			{
 				// The instance initializer runs after the ItemPickaxe constructor, so this
 				// replaces any value that constructor assigned.
