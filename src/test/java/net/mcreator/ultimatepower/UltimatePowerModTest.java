@@ -64,11 +64,11 @@ class UltimatePowerModTest {
 		for (String item : "powerhelmet powerbody powerlegs powerboots power_pickaxe power_shovel power_hoe power_shears music_disc ladder_holder".split(" "))
 			assertNotNull(ForgeRegistries.ITEMS.getValue(name(item)), item);
 		Map<String, Object> holders = new HashMap<>();
-		holders.put("power_ingot", ItemPowerIngot.block);
-		holders.put("power_sword", ItemPowerSword.block);
-		holders.put("power_axe", ItemPowerAxe.block);
-		holders.put("op_gun", ItemOPGun.block);
-		holders.put("power_dimension", ItemPowerDimension.block);
+		holders.put("power_ingot", ItemPowerIngot.item);
+		holders.put("power_sword", ItemPowerSword.item);
+		holders.put("power_axe", ItemPowerAxe.item);
+		holders.put("op_gun", ItemOPGun.item);
+		holders.put("power_dimension", ItemPowerDimension.item);
 		holders.put("power_block", Item.func_150898_a(BlockPowerBlock.block));
 		holders.forEach((path, holder) -> assertSame(ForgeRegistries.ITEMS.getValue(name(path)), holder, path));
 		assertSame(ForgeRegistries.BLOCKS.getValue(name("power_dimension_portal")), WorldPowerDimension.portal);
@@ -90,8 +90,8 @@ class UltimatePowerModTest {
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
 		ProcedureGetTools.executeProcedure(dependencies);
-		assertEquals(Arrays.asList(ItemPowerSword.block, ItemOPGun.block, ItemPowerPickaxe.block, ItemPowerAxe.block, ItemPower.helmet, ItemPower.body,
-				ItemPower.legs, ItemPower.boots, ItemPowerHoe.block, null),
+		assertEquals(Arrays.asList(ItemPowerSword.item, ItemOPGun.item, ItemPowerPickaxe.item, ItemPowerAxe.item, ItemPower.helmet, ItemPower.body,
+				ItemPower.legs, ItemPower.boots, ItemPowerHoe.item, null),
 				player.field_71071_by.field_70462_a.subList(0, 10).stream().map(ItemStack::func_77973_b).collect(Collectors.toList()));
 
 		ByteArrayOutputStream errors = new ByteArrayOutputStream();
@@ -110,7 +110,7 @@ class UltimatePowerModTest {
 		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
 		BlockPowerOre.block.getDrops(drops, new World(0), new BlockPos(0, 0, 0), BlockPowerOre.block.func_176223_P(), 3);
 		assertEquals(1, drops.size());
-		assertSame(ItemPowerIngot.block, drops.get(0).func_77973_b());
+		assertSame(ItemPowerIngot.item, drops.get(0).func_77973_b());
 	}
 
 	/** Puts power_block around the inside, width along side and height up from corner; corners left out. */
@@ -122,12 +122,12 @@ class UltimatePowerModTest {
 	}
 
 	private static EnumActionResult ignite(EntityPlayerMP player, World world, BlockPos floor) {
-		return ItemPowerDimension.block.func_180614_a(player, world, floor, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		return ItemPowerDimension.item.func_180614_a(player, world, floor, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 	}
 
 	private static EntityPlayerMP holdingIgniter(World world) {
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(ItemPowerDimension.block, 1));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(ItemPowerDimension.item, 1));
 		return player;
 	}
 
@@ -219,6 +219,6 @@ class UltimatePowerModTest {
 
 	@Test
 	void musicDiscPlaysTheRegisteredBlindingLights() {
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(name("blindinglights")), ((ItemRecord) ItemMusicDisc.block).func_185075_h());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(name("blindinglights")), ((ItemRecord) ItemMusicDisc.item).func_185075_h());
 	}
 }

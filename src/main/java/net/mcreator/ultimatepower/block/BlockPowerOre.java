@@ -66,7 +66,7 @@ public class BlockPowerOre extends ElementsUltimatePowerMod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Appends to the list and keeps any entries already in it.
-			drops.add(new ItemStack(ItemPowerIngot.block, 1));
+			drops.add(new ItemStack(ItemPowerIngot.item, 1));
 		}
 	}
 }

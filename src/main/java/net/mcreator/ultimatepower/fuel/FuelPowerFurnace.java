@@ -15,7 +15,7 @@ public class FuelPowerFurnace extends ElementsUltimatePowerMod.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemPowerIngot.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemPowerIngot.item, 1).func_77973_b())
 			return 0;
 		return 0;
 	}

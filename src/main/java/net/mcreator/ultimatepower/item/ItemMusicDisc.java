@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUltimatePowerMod.ModElement.Tag
 public class ItemMusicDisc extends ElementsUltimatePowerMod.ModElement {
 	@GameRegistry.ObjectHolder("ultimate_power:music_disc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMusicDisc(ElementsUltimatePowerMod instance) {
 		super(instance, 16);
@@ -32,9 +32,9 @@ public class ItemMusicDisc extends ElementsUltimatePowerMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// "block" stays null until Forge fills it from the holder name, so this needs the item to
+		// "item" stays null until Forge fills it from the holder name, so this needs the item to
 		// be registered first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultimate_power:music_disc", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultimate_power:music_disc", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUltimatePowerMod.ModElement.Tag
 public class ItemOPGun extends ElementsUltimatePowerMod.ModElement {
 	@GameRegistry.ObjectHolder("ultimate_power:op_gun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOPGun(ElementsUltimatePowerMod instance) {
 		super(instance, 3);
@@ -28,6 +28,6 @@ public class ItemOPGun extends ElementsUltimatePowerMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultimate_power:op_gun", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultimate_power:op_gun", "inventory"));
 	}
 }

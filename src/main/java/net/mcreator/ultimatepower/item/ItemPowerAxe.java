@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUltimatePowerMod.ModElement.Tag
 public class ItemPowerAxe extends ElementsUltimatePowerMod.ModElement {
 	@GameRegistry.ObjectHolder("ultimate_power:power_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPowerAxe(ElementsUltimatePowerMod instance) {
 		super(instance, 6);
@@ -46,6 +46,6 @@ public class ItemPowerAxe extends ElementsUltimatePowerMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultimate_power:power_axe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultimate_power:power_axe", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemPowerDimension extends Item {
 	@GameRegistry.ObjectHolder("ultimate_power:power_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPowerDimension() {
 		this.field_77777_bU = 1;

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUltimatePowerMod.ModElement.Tag
 public class ItemPowerHoe extends ElementsUltimatePowerMod.ModElement {
 	@GameRegistry.ObjectHolder("ultimate_power:power_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPowerHoe(ElementsUltimatePowerMod instance) {
 		super(instance, 8);
@@ -49,6 +49,6 @@ public class ItemPowerHoe extends ElementsUltimatePowerMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultimate_power:power_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultimate_power:power_hoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUltimatePowerMod.ModElement.Tag
 public class ItemPowerPickaxe extends ElementsUltimatePowerMod.ModElement {
 	@GameRegistry.ObjectHolder("ultimate_power:power_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPowerPickaxe(ElementsUltimatePowerMod instance) {
 		super(instance, 5);
@@ -55,6 +55,6 @@ public class ItemPowerPickaxe extends ElementsUltimatePowerMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultimate_power:power_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultimate_power:power_pickaxe", "inventory"));
 	}
 }

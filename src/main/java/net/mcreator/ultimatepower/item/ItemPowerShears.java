@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUltimatePowerMod.ModElement.Tag
 public class ItemPowerShears extends ElementsUltimatePowerMod.ModElement {
 	@GameRegistry.ObjectHolder("ultimate_power:power_shears")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPowerShears(ElementsUltimatePowerMod instance) {
 		super(instance, 9);
@@ -51,6 +51,6 @@ public class ItemPowerShears extends ElementsUltimatePowerMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultimate_power:power_shears", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultimate_power:power_shears", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemPowerShovel extends ElementsUltimatePowerMod.ModElement {
 	 * at class load.
 	 */
 	@GameRegistry.ObjectHolder("ultimate_power:power_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPowerShovel(ElementsUltimatePowerMod instance) {
 		super(instance, 7);
 	}
@@ -59,7 +59,7 @@ public class ItemPowerShovel extends ElementsUltimatePowerMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ultimate_power:power_shovel", "inventory"));
 	}
 }

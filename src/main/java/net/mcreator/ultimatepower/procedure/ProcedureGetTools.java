@@ -33,24 +33,24 @@ public class ProcedureGetTools extends ElementsUltimatePowerMod.ModElement {
 		// Only players receive items; for any other entity the method ends with no effect. Each
 		// branch gives one item, nine in all, in this fixed order.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemPowerSword.block, 1);
+			ItemStack _setstack = new ItemStack(ItemPowerSword.item, 1);
 			_setstack.func_190920_e(1);
 			// Items that do not fit in the inventory are dropped at the player instead of being
 			// lost.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemOPGun.block, 1);
+			ItemStack _setstack = new ItemStack(ItemOPGun.item, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemPowerPickaxe.block, 1);
+			ItemStack _setstack = new ItemStack(ItemPowerPickaxe.item, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemPowerAxe.block, 1);
+			ItemStack _setstack = new ItemStack(ItemPowerAxe.item, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
@@ -75,7 +75,7 @@ public class ProcedureGetTools extends ElementsUltimatePowerMod.ModElement {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemPowerHoe.block, 1);
+			ItemStack _setstack = new ItemStack(ItemPowerHoe.item, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}

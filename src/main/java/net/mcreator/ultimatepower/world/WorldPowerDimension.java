@@ -62,7 +62,7 @@ public class WorldPowerDimension extends ElementsUltimatePowerMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemPowerDimension.block, 0, new ModelResourceLocation("ultimate_power:power_dimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemPowerDimension.item, 0, new ModelResourceLocation("ultimate_power:power_dimension", "inventory"));
 	}
 
 	@SubscribeEvent
