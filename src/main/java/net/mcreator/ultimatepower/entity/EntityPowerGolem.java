@@ -1,5 +1,8 @@
 package net.mcreator.ultimatepower.entity;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+
 import net.mcreator.ultimatepower.ElementsUltimatePowerMod;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.model.ModelGhast;
@@ -24,6 +27,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
@@ -60,7 +64,7 @@ public class EntityPowerGolem extends ElementsUltimatePowerMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allBiomes(Biome.field_185377_q);
 		// Spawn weight 20, in groups of exactly 4 because the minimum and maximum are both 4.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 4, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -68,9 +72,9 @@ public class EntityPowerGolem extends ElementsUltimatePowerMod.ModElement {
 	/**
 	 * Copies every biome in registry iteration order; an empty registry gives an empty array.
 	 */
-	private Biome[] allbiomes(net.minecraft.util.registry.RegistryNamespaced<net.minecraft.util.ResourceLocation, net.minecraft.world.biome.Biome> table) {
-		java.util.Iterator<net.minecraft.world.biome.Biome> itr = table.iterator();
-		java.util.ArrayList<net.minecraft.world.biome.Biome> ls = new java.util.ArrayList<>();
+	private Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> table) {
+		Iterator<Biome> itr = table.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
@@ -127,7 +131,7 @@ public class EntityPowerGolem extends ElementsUltimatePowerMod.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
@@ -144,7 +148,7 @@ public class EntityPowerGolem extends ElementsUltimatePowerMod.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -204,7 +208,7 @@ public class EntityPowerGolem extends ElementsUltimatePowerMod.ModElement {
 		}
 
 		@Override
-		protected void func_184231_a(double x, boolean y, IBlockState z, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {
 		}
 
 		// Ignores the argument so gravity always stays disabled

@@ -34,17 +34,17 @@ public class ItemPower extends ElementsUltimatePowerMod.ModElement {
 	public void initElements() {
 		// Durability factor 999, reduction 999 for each of the four slots, enchantability 9 and
 		// toughness 5; all four pieces share this one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POWER", "ultimate_power:powerarmor", 999, new int[] { 999, 999, 999, 999 }, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("POWER", "ultimate_power:powerarmor", 999, new int[] { 999, 999, 999, 999 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Render index 0 for every piece; each registry name must match its holder name above and
 		// its model path below.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("powerhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("powerhelmet")
 				.setRegistryName("powerhelmet").func_77637_a(TabMegaPower.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("powerbody").setRegistryName("powerbody").func_77637_a(TabMegaPower.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("powerlegs").setRegistryName("powerlegs")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("powerbody").setRegistryName("powerbody").func_77637_a(TabMegaPower.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("powerlegs").setRegistryName("powerlegs")
 				.func_77637_a(TabMegaPower.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("powerboots").setRegistryName("powerboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("powerboots").setRegistryName("powerboots")
 				.func_77637_a(TabMegaPower.tab));
 	}
 

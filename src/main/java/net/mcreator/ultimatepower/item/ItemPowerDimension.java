@@ -23,18 +23,18 @@ public class ItemPowerDimension extends Item {
 	}
 
 	@Override
-	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float par8, float par9,
-			float par10) {
+	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float hitX, float hitY,
+			float hitZ) {
 		// Acts on the block next to the clicked face, not on the clicked block itself.
 		pos = pos.func_177972_a(direction);
-		ItemStack itemstack = entity.func_184586_b(hand);
+		ItemStack itemstack = player.func_184586_b(hand);
 		// Returning here spends no durability.
-		if (!entity.func_175151_a(pos, direction, itemstack))
+		if (!player.func_175151_a(pos, direction, itemstack))
 			return EnumActionResult.FAIL;
 		if (world.func_175623_d(pos))
 			WorldPowerDimension.portal.portalSpawn(world, pos);
 		// One point is spent whether or not the check above spawned a portal.
-		itemstack.func_77972_a(1, entity);
+		itemstack.func_77972_a(1, player);
 		return EnumActionResult.SUCCESS;
 	}
 }

@@ -37,7 +37,7 @@ public class ItemPowerShears extends ElementsUltimatePowerMod.ModElement {
 			}
 
 			// Returns 999 for every block state, without checking which block it is.
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack stack, IBlockState state) {
 				return 999F;
 			}
 

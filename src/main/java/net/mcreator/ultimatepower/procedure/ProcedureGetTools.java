@@ -33,51 +33,51 @@ public class ProcedureGetTools extends ElementsUltimatePowerMod.ModElement {
 		// Only players receive items; for any other entity the method ends with no effect. Each
 		// branch gives one item, nine in all, in this fixed order.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemPowerSword.item, 1);
-			_setstack.func_190920_e(1);
+			ItemStack stack = new ItemStack(ItemPowerSword.item, 1);
+			stack.func_190920_e(1);
 			// Items that do not fit in the inventory are dropped at the player instead of being
 			// lost.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, stack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemOPGun.item, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemStack stack = new ItemStack(ItemOPGun.item, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, stack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemPowerPickaxe.item, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemStack stack = new ItemStack(ItemPowerPickaxe.item, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, stack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemPowerAxe.item, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemStack stack = new ItemStack(ItemPowerAxe.item, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, stack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemPower.helmet, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemStack stack = new ItemStack(ItemPower.helmet, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, stack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemPower.body, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemStack stack = new ItemStack(ItemPower.body, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, stack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemPower.legs, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemStack stack = new ItemStack(ItemPower.legs, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, stack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemPower.boots, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemStack stack = new ItemStack(ItemPower.boots, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, stack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemPowerHoe.item, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemStack stack = new ItemStack(ItemPowerHoe.item, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, stack);
 		}
 	}
 }
